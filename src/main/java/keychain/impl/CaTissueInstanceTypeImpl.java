@@ -1,0 +1,602 @@
+package keychain.impl;
+
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+
+import keychain.CaTissueInstanceType;
+import keychain.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import keychain.impl.runtime.UnmarshallableObject;
+import keychain.impl.runtime.UnmarshallingContext;
+import keychain.impl.runtime.UnmarshallingEventHandler;
+import keychain.impl.runtime.Util;
+import keychain.impl.runtime.ValidatableObject;
+import keychain.impl.runtime.XMLSerializable;
+import keychain.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+// Implementation of keychain.CaTissueInstanceType
+public class CaTissueInstanceTypeImpl implements CaTissueInstanceType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+	// java.lang.String
+	protected String _Password;
+	// java.lang.String
+	protected String _Host;
+	// java.lang.String
+	protected String _Version;
+	// java.lang.String
+	protected String _Comments;
+	// java.lang.String
+	protected String _Name;
+	// java.lang.String
+	protected String _Username;
+
+	public static final Class version = JAXBVersion.class;
+
+	private static com.sun.msv.grammar.Grammar schemaFragment;
+	private static final Class PRIMARY_INTERFACE_CLASS() {
+		return CaTissueInstanceType.class;
+	}
+
+	public String getPassword() {
+		return _Password;
+	}
+	
+	public void setPassword(String value) {
+		_Password = value;
+	}
+	
+	public String getHost() {
+		return _Host;
+	}
+	
+	public void setHost(String value) {
+		_Host = value;
+	}
+	
+	public String getVersion() {
+		return _Version;
+	}
+	
+	public void setVersion(String value) {
+		_Version = value;
+	}
+	
+	public String getComments() {
+		return _Comments;
+	}
+	
+	public void setComments(String value) {
+		_Comments = value;
+	}
+	
+	public String getName() {
+		return _Name;
+	}
+	
+	public void setName(String value) {
+		_Name = value;
+	}
+	
+	public String getUsername() {
+		return _Username;
+	}
+	
+	public void setUsername(String value) {
+		_Username = value;
+	}
+	
+	public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+		return new keychain.impl.CaTissueInstanceTypeImpl.Unmarshaller(context);
+	}
+
+	public void serializeBody(XMLSerializer context) throws SAXException {
+
+	}
+
+	public void serializeAttributes(XMLSerializer context) throws SAXException {
+		if(_Comments!= null) {
+			// String Comments
+			context.startAttribute("", "comments");
+			try {
+				context.text(((String)_Comments), "Comments");
+			} catch (Exception e) {
+				Util.handlePrintConversionException(this, e, context);
+			}
+			context.endAttribute();
+		}
+		// String Host
+		context.startAttribute("", "host");
+		try {
+			context.text(((String) _Host), "Host");
+		} catch (Exception e) {
+			Util.handlePrintConversionException(this, e, context);
+		}
+		context.endAttribute();
+		// String Name
+		context.startAttribute("", "name");
+		try {
+			context.text(((String) _Name), "Name");
+		} catch (Exception e) {
+			Util.handlePrintConversionException(this, e, context);
+		}
+		context.endAttribute();
+		// String Password
+		context.startAttribute("", "password");
+		try {
+			context.text(((String) _Password), "Password");
+		} catch (Exception e) {
+			Util.handlePrintConversionException(this, e, context);
+		}
+		context.endAttribute();
+		// String Username
+		context.startAttribute("", "username");
+		try {
+			context.text(((String) _Username), "Username");
+		} catch (Exception e) {
+			Util.handlePrintConversionException(this, e, context);
+		}
+		context.endAttribute();
+		if(_Version != null) {
+			// String Version
+			context.startAttribute("", "version");
+			try {
+				context.text(((String) _Version), "Version");
+			} catch (Exception e) {
+				Util.handlePrintConversionException(this, e, context);
+			}
+			context.endAttribute();
+		}
+	}
+
+	public void serializeURIs(XMLSerializer context) throws SAXException {
+
+	}
+
+	public Class getPrimaryInterface() {
+		return CaTissueInstanceType.class;
+	}
+
+	public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+		if(schemaFragment == null) {
+			schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+		}
+		return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+	}
+
+	public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl {
+
+		public Unmarshaller(UnmarshallingContext context) {
+			super(context, "-------------------");
+		}
+
+		protected Unmarshaller(UnmarshallingContext context, int startState) {
+			this(context);
+			state = startState;
+		}
+
+		public Object owner() {
+			return keychain.impl.CaTissueInstanceTypeImpl.this;
+		}
+
+		public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)throws SAXException {
+			int attIdx;
+			outer: while (true) {
+				switch (state) {
+				case  0 :
+					int idx_1 = context.getAttribute("", "comments");
+					if (idx_1 >= 0) {
+						eatText2(context.eatAttribute(idx_1));
+						state = 3;
+						continue outer;
+					}
+					state = 3;
+					continue outer;
+				case  3 :
+					attIdx = context.getAttribute("", "host");
+					if (attIdx >= 0) {
+						eatText3(context.eatAttribute(attIdx));
+						state = 6;
+						continue outer;
+					}
+					break;
+				case  6 :
+					attIdx = context.getAttribute("", "name");
+					if (attIdx >= 0) {
+						eatText6(context.eatAttribute(attIdx));
+						state = 9;
+						continue outer;
+					}
+					break;
+				case  9 :
+					attIdx = context.getAttribute("", "password");
+					if (attIdx >= 0) {
+						eatText1(context.eatAttribute(attIdx));
+						state = 12;
+						continue outer;
+					}
+					break;
+				case  12 :
+					attIdx = context.getAttribute("", "username");
+					if (attIdx >= 0) {
+						eatText4(context.eatAttribute(attIdx));
+						state = 15;
+						continue outer;
+					}
+					break;
+				case  15 :
+					int idx_2 = context.getAttribute("", "version");
+					if (idx_2 >= 0) {
+						eatText5(context.eatAttribute(idx_2));
+						state = 18;
+						continue outer;
+					}
+					state = 18;
+					continue outer;
+				case  18 :
+					revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+					return;
+				}
+				super.enterElement(___uri, ___local, ___qname, __atts);
+				break;
+			}
+		}
+
+		private void eatText1(String $value)
+			throws SAXException {
+			try {
+				_Password = $value;
+			} catch (Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+
+		private void eatText2(String $value)
+			throws SAXException {
+			try {
+				_Comments = $value;
+			} catch (Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+
+		private void eatText3(String $value)
+			throws SAXException {
+			try {
+				_Host =  WhiteSpaceProcessor.collapse($value);
+			} catch (Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+
+		private void eatText4(String $value)
+			throws SAXException {
+			try {
+				_Username = $value;
+			} catch (Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+
+		private void eatText5(String $value)
+			throws SAXException {
+			try {
+				_Version = $value;
+			} catch (Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+
+		private void eatText6(String $value)
+			throws SAXException {
+			try {
+				_Name = $value;
+			} catch (Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+
+		public void leaveElement(String ___uri, String ___local, String ___qname)throws SAXException {
+			int attIdx;
+			outer: while (true) {
+				switch (state) {
+				case  0 :
+					int idx_1 = context.getAttribute("", "comments");
+					if (idx_1 >= 0) {
+						eatText2(context.eatAttribute(idx_1));
+						state = 3;
+						continue outer;
+					}
+					state = 3;
+					continue outer;
+				case  3 :
+					attIdx = context.getAttribute("", "host");
+					if (attIdx >= 0) {
+						eatText3(context.eatAttribute(attIdx));
+						state = 6;
+						continue outer;
+					}
+					break;
+				case  6 :
+					attIdx = context.getAttribute("", "name");
+					if (attIdx >= 0) {
+						eatText6(context.eatAttribute(attIdx));
+						state = 9;
+						continue outer;
+					}
+					break;
+				case  9 :
+					attIdx = context.getAttribute("", "password");
+					if (attIdx >= 0) {
+						eatText1(context.eatAttribute(attIdx));
+						state = 12;
+						continue outer;
+					}
+					break;
+				case  12 :
+					attIdx = context.getAttribute("", "username");
+					if (attIdx >= 0) {
+						eatText4(context.eatAttribute(attIdx));
+						state = 15;
+						continue outer;
+					}
+					break;
+				case  15 :
+					int idx_2 = context.getAttribute("", "version");
+					if (idx_2 >= 0) {
+						eatText5(context.eatAttribute(idx_2));
+						state = 18;
+						continue outer;
+					}
+					state = 18;
+					continue outer;
+				case  18 :
+					revertToParentFromLeaveElement(___uri, ___local, ___qname);
+					return;
+				}
+				super.leaveElement(___uri, ___local, ___qname);
+				break;
+			}
+		}
+
+		public void enterAttribute(String ___uri, String ___local, String ___qname)throws SAXException {
+			outer: while (true) {
+				switch (state) {
+				case  0 :
+					if (("comments" == ___local)&&("" == ___uri)) {
+						state = 1;
+						return;
+					}
+					state = 3;
+					continue outer;
+				case  3 :
+					if (("host" == ___local)&&("" == ___uri)) {
+						state = 4;
+						return;
+					}
+					break;
+				case  6 :
+					if (("name" == ___local)&&("" == ___uri)) {
+						state = 7;
+						return;
+					}
+					break;
+				case  9 :
+					if (("password" == ___local)&&("" == ___uri)) {
+						state = 10;
+						return;
+					}
+					break;
+				case  12 :
+					if (("username" == ___local)&&("" == ___uri)) {
+						state = 13;
+						return;
+					}
+					break;
+				case  15 :
+					if (("version" == ___local)&&("" == ___uri)) {
+						state = 16;
+						return;
+					}
+					state = 18;
+					continue outer;
+				case  18 :
+					revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+					return;
+				}
+				super.enterAttribute(___uri, ___local, ___qname);
+				break;
+			}
+		}
+
+		public void leaveAttribute(String ___uri, String ___local, String ___qname)throws SAXException {
+			int attIdx;
+			outer: while (true) {
+				switch (state) {
+				case  0 :
+					int idx_1 = context.getAttribute("", "comments");
+					if (idx_1 >= 0) {
+						eatText2(context.eatAttribute(idx_1));
+						state = 3;
+						continue outer;
+					}
+					state = 3;
+					continue outer;
+				case  2 :
+					if (("comments" == ___local)&&("" == ___uri)) {
+						state = 3;
+						return;
+					}
+					break;
+				case  3 :
+					attIdx = context.getAttribute("", "host");
+					if (attIdx >= 0) {
+						eatText3(context.eatAttribute(attIdx));
+						state = 6;
+						continue outer;
+					}
+					break;
+				case  5 :
+					if (("host" == ___local)&&("" == ___uri)) {
+						state = 6;
+						return;
+					}
+					break;
+				case  6 :
+					attIdx = context.getAttribute("", "name");
+					if (attIdx >= 0) {
+						eatText6(context.eatAttribute(attIdx));
+						state = 9;
+						continue outer;
+					}
+					break;
+				case  8 :
+					if (("name" == ___local)&&("" == ___uri)) {
+						state = 9;
+						return;
+					}
+					break;
+				case  9 :
+					attIdx = context.getAttribute("", "password");
+					if (attIdx >= 0) {
+						eatText1(context.eatAttribute(attIdx));
+						state = 12;
+						continue outer;
+					}
+					break;
+				case  11 :
+					if (("password" == ___local)&&("" == ___uri)) {
+						state = 12;
+						return;
+					}
+					break;
+				case  12 :
+					attIdx = context.getAttribute("", "username");
+					if (attIdx >= 0) {
+						eatText4(context.eatAttribute(attIdx));
+						state = 15;
+						continue outer;
+					}
+					break;
+				case  14 :
+					if (("username" == ___local)&&("" == ___uri)) {
+						state = 15;
+						return;
+					}
+					break;
+				case  15 :
+					int idx_2 = context.getAttribute("", "version");
+					if (idx_2 >= 0) {
+						eatText5(context.eatAttribute(idx_2));
+						state = 18;
+						continue outer;
+					}
+					state = 18;
+					continue outer;
+				case  17 :
+					if (("version" == ___local)&&("" == ___uri)) {
+						state = 18;
+						return;
+					}
+					break;
+				case  18 :
+					revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+					return;
+				}
+				super.leaveAttribute(___uri, ___local, ___qname);
+				break;
+			}
+		}
+
+		public void handleText(String value)throws SAXException {
+			try {
+				int attIdx;
+				outer: while (true) {
+					switch (state) {
+					case  0 :
+						int idx_1 = context.getAttribute("", "comments");
+						if (idx_1 >= 0) {
+							eatText2(context.eatAttribute(idx_1));
+							state = 3;
+							continue outer;
+						}
+						state = 3;
+						continue outer;
+					case  1 :
+						eatText2(value);
+						state = 2;
+						return;
+					case  3 :
+						attIdx = context.getAttribute("", "host");
+						if (attIdx >= 0) {
+							eatText3(context.eatAttribute(attIdx));
+							state = 6;
+							continue outer;
+						}
+						break outer;
+					case  4 :
+						eatText3(value);
+						state = 5;
+						return;
+					case  6 :
+						attIdx = context.getAttribute("", "name");
+						if (attIdx >= 0) {
+							eatText6(context.eatAttribute(attIdx));
+							state = 9;
+							continue outer;
+						}
+						break outer;
+					case  7 :
+						eatText6(value);
+						state = 8;
+						return;
+					case  9 :
+						attIdx = context.getAttribute("", "password");
+						if (attIdx >= 0) {
+							eatText1(context.eatAttribute(attIdx));
+							state = 12;
+							continue outer;
+						}
+						break outer;
+					case  10 :
+						eatText1(value);
+						state = 11;
+						return;
+					case  12 :
+						attIdx = context.getAttribute("", "username");
+						if (attIdx >= 0) {
+							eatText4(context.eatAttribute(attIdx));
+							state = 15;
+							continue outer;
+						}
+						break outer;
+					case  13 :
+						eatText4(value);
+						state = 14;
+						return;
+					case  15 :
+						int idx_2 = context.getAttribute("", "version");
+						if (idx_2 >= 0) {
+							eatText5(context.eatAttribute(idx_2));
+							state = 18;
+							continue outer;
+						}
+						state = 18;
+						continue outer;
+					case  16 :
+						eatText5(value);
+						state = 17;
+						return;
+					case  18 :
+						revertToParentFromText(value);
+						return;
+					}
+					break outer;
+				}
+			} catch (RuntimeException e) {
+				handleUnexpectedTextException(value, e);
+			}
+		}
+	}
+}
