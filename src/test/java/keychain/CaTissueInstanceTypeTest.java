@@ -70,4 +70,21 @@ public class CaTissueInstanceTypeTest {
 		assertEquals("1.1", back.getVersion());
 		assertEquals("c", back.getComments());
 	}
+
+	@Test
+	public void validatesAnEntry() throws Exception {
+		CaTissueInstanceType entry = new ObjectFactory().createCaTissueInstanceType();
+		entry.setName("n");
+		entry.setHost("h");
+		entry.setUsername("u");
+		entry.setPassword("p");
+		Validator validator = context.createValidator();
+		assertTrue(validator.validate(entry));
+
+		final List<ValidationEvent> events = new ArrayList<ValidationEvent>();
+		validator.setEventHandler(event -> events.add(event));
+		entry.setHost(null);
+		assertFalse(validator.validate(entry));
+		assertFalse(events.isEmpty());
+	}
 }
