@@ -27,6 +27,14 @@ public class CaTissueInstanceTypeTest {
 		return (CaTissueInstanceType) context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)));
 	}
 
+	private static <T extends CaTissueInstanceType> T withRequiredFields(T entry) {
+		entry.setName("n");
+		entry.setHost("h");
+		entry.setUsername("u");
+		entry.setPassword("p");
+		return entry;
+	}
+
 	@Test
 	public void readsAnEntry() throws Exception {
 		CaTissueInstanceType entry = read("<caTissueInstance name=' n ' host='  db\n host ' username='u' password='p'/>");
@@ -49,11 +57,7 @@ public class CaTissueInstanceTypeTest {
 
 	@Test
 	public void writesAnEntryThatReadsBack() throws Exception {
-		CaTissueInstance entry = new ObjectFactory().createCaTissueInstance();
-		entry.setName("n");
-		entry.setHost("h");
-		entry.setUsername("u");
-		entry.setPassword("p");
+		CaTissueInstance entry = withRequiredFields(new ObjectFactory().createCaTissueInstance());
 		StringWriter out = new StringWriter();
 		context.createMarshaller().marshal(entry, out);
 		assertTrue(out.toString(), out.toString().contains("<caTissueInstance host=\"h\" name=\"n\" password=\"p\" username=\"u\"/>"));
@@ -73,11 +77,7 @@ public class CaTissueInstanceTypeTest {
 
 	@Test
 	public void validatesAnEntry() throws Exception {
-		CaTissueInstanceType entry = new ObjectFactory().createCaTissueInstanceType();
-		entry.setName("n");
-		entry.setHost("h");
-		entry.setUsername("u");
-		entry.setPassword("p");
+		CaTissueInstanceType entry = withRequiredFields(new ObjectFactory().createCaTissueInstanceType());
 		Validator validator = context.createValidator();
 		assertTrue(validator.validate(entry));
 
