@@ -100,7 +100,7 @@ public class CaTissueInstanceTypeImpl implements CaTissueInstanceType, JAXBObjec
 			// String Comments
 			context.startAttribute("", "comments");
 			try {
-				context.text(((String)_Comments), "Comments");
+				context.text(_Comments, "Comments");
 			} catch (Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
@@ -109,7 +109,7 @@ public class CaTissueInstanceTypeImpl implements CaTissueInstanceType, JAXBObjec
 		// String Host
 		context.startAttribute("", "host");
 		try {
-			context.text(((String) _Host), "Host");
+			context.text(_Host, "Host");
 		} catch (Exception e) {
 			Util.handlePrintConversionException(this, e, context);
 		}
@@ -117,7 +117,7 @@ public class CaTissueInstanceTypeImpl implements CaTissueInstanceType, JAXBObjec
 		// String Name
 		context.startAttribute("", "name");
 		try {
-			context.text(((String) _Name), "Name");
+			context.text(_Name, "Name");
 		} catch (Exception e) {
 			Util.handlePrintConversionException(this, e, context);
 		}
@@ -125,7 +125,7 @@ public class CaTissueInstanceTypeImpl implements CaTissueInstanceType, JAXBObjec
 		// String Password
 		context.startAttribute("", "password");
 		try {
-			context.text(((String) _Password), "Password");
+			context.text(_Password, "Password");
 		} catch (Exception e) {
 			Util.handlePrintConversionException(this, e, context);
 		}
@@ -133,7 +133,7 @@ public class CaTissueInstanceTypeImpl implements CaTissueInstanceType, JAXBObjec
 		// String Username
 		context.startAttribute("", "username");
 		try {
-			context.text(((String) _Username), "Username");
+			context.text(_Username, "Username");
 		} catch (Exception e) {
 			Util.handlePrintConversionException(this, e, context);
 		}
@@ -142,7 +142,7 @@ public class CaTissueInstanceTypeImpl implements CaTissueInstanceType, JAXBObjec
 			// String Version
 			context.startAttribute("", "version");
 			try {
-				context.text(((String) _Version), "Version");
+				context.text(_Version, "Version");
 			} catch (Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
