@@ -224,7 +224,7 @@ public class CaTissueInstanceTypeImpl implements CaTissueInstanceType, JAXBObjec
 				case  0 :
 					int idx_1 = context.getAttribute("", "comments");
 					if (idx_1 >= 0) {
-						eatText2(context.eatAttribute(idx_1));
+						eatComments(context.eatAttribute(idx_1));
 						state = 3;
 						continue outer;
 					}
@@ -233,7 +233,7 @@ public class CaTissueInstanceTypeImpl implements CaTissueInstanceType, JAXBObjec
 				case  3 :
 					attIdx = context.getAttribute("", "host");
 					if (attIdx >= 0) {
-						eatText3(context.eatAttribute(attIdx));
+						eatHost(context.eatAttribute(attIdx));
 						state = 6;
 						continue outer;
 					}
@@ -241,7 +241,7 @@ public class CaTissueInstanceTypeImpl implements CaTissueInstanceType, JAXBObjec
 				case  6 :
 					attIdx = context.getAttribute("", "name");
 					if (attIdx >= 0) {
-						eatText6(context.eatAttribute(attIdx));
+						eatName(context.eatAttribute(attIdx));
 						state = 9;
 						continue outer;
 					}
@@ -249,7 +249,7 @@ public class CaTissueInstanceTypeImpl implements CaTissueInstanceType, JAXBObjec
 				case  9 :
 					attIdx = context.getAttribute("", "password");
 					if (attIdx >= 0) {
-						eatText1(context.eatAttribute(attIdx));
+						eatPassword(context.eatAttribute(attIdx));
 						state = 12;
 						continue outer;
 					}
@@ -257,7 +257,7 @@ public class CaTissueInstanceTypeImpl implements CaTissueInstanceType, JAXBObjec
 				case  12 :
 					attIdx = context.getAttribute("", "username");
 					if (attIdx >= 0) {
-						eatText4(context.eatAttribute(attIdx));
+						eatUsername(context.eatAttribute(attIdx));
 						state = 15;
 						continue outer;
 					}
@@ -265,7 +265,7 @@ public class CaTissueInstanceTypeImpl implements CaTissueInstanceType, JAXBObjec
 				case  15 :
 					int idx_2 = context.getAttribute("", "version");
 					if (idx_2 >= 0) {
-						eatText5(context.eatAttribute(idx_2));
+						eatVersion(context.eatAttribute(idx_2));
 						state = 18;
 						continue outer;
 					}
@@ -280,7 +280,7 @@ public class CaTissueInstanceTypeImpl implements CaTissueInstanceType, JAXBObjec
 			}
 		}
 
-		private void eatText1(String $value)
+		private void eatPassword(String $value)
 			throws SAXException {
 			try {
 				_Password = $value;
@@ -289,7 +289,7 @@ public class CaTissueInstanceTypeImpl implements CaTissueInstanceType, JAXBObjec
 			}
 		}
 
-		private void eatText2(String $value)
+		private void eatComments(String $value)
 			throws SAXException {
 			try {
 				_Comments = $value;
@@ -298,7 +298,7 @@ public class CaTissueInstanceTypeImpl implements CaTissueInstanceType, JAXBObjec
 			}
 		}
 
-		private void eatText3(String $value)
+		private void eatHost(String $value)
 			throws SAXException {
 			try {
 				_Host =  WhiteSpaceProcessor.collapse($value);
@@ -307,7 +307,7 @@ public class CaTissueInstanceTypeImpl implements CaTissueInstanceType, JAXBObjec
 			}
 		}
 
-		private void eatText4(String $value)
+		private void eatUsername(String $value)
 			throws SAXException {
 			try {
 				_Username = $value;
@@ -316,7 +316,7 @@ public class CaTissueInstanceTypeImpl implements CaTissueInstanceType, JAXBObjec
 			}
 		}
 
-		private void eatText5(String $value)
+		private void eatVersion(String $value)
 			throws SAXException {
 			try {
 				_Version = $value;
@@ -325,7 +325,7 @@ public class CaTissueInstanceTypeImpl implements CaTissueInstanceType, JAXBObjec
 			}
 		}
 
-		private void eatText6(String $value)
+		private void eatName(String $value)
 			throws SAXException {
 			try {
 				_Name = $value;
@@ -341,7 +341,7 @@ public class CaTissueInstanceTypeImpl implements CaTissueInstanceType, JAXBObjec
 				case  0 :
 					int idx_1 = context.getAttribute("", "comments");
 					if (idx_1 >= 0) {
-						eatText2(context.eatAttribute(idx_1));
+						eatComments(context.eatAttribute(idx_1));
 						state = 3;
 						continue outer;
 					}
@@ -350,7 +350,7 @@ public class CaTissueInstanceTypeImpl implements CaTissueInstanceType, JAXBObjec
 				case  3 :
 					attIdx = context.getAttribute("", "host");
 					if (attIdx >= 0) {
-						eatText3(context.eatAttribute(attIdx));
+						eatHost(context.eatAttribute(attIdx));
 						state = 6;
 						continue outer;
 					}
@@ -358,7 +358,7 @@ public class CaTissueInstanceTypeImpl implements CaTissueInstanceType, JAXBObjec
 				case  6 :
 					attIdx = context.getAttribute("", "name");
 					if (attIdx >= 0) {
-						eatText6(context.eatAttribute(attIdx));
+						eatName(context.eatAttribute(attIdx));
 						state = 9;
 						continue outer;
 					}
@@ -366,7 +366,7 @@ public class CaTissueInstanceTypeImpl implements CaTissueInstanceType, JAXBObjec
 				case  9 :
 					attIdx = context.getAttribute("", "password");
 					if (attIdx >= 0) {
-						eatText1(context.eatAttribute(attIdx));
+						eatPassword(context.eatAttribute(attIdx));
 						state = 12;
 						continue outer;
 					}
@@ -374,7 +374,7 @@ public class CaTissueInstanceTypeImpl implements CaTissueInstanceType, JAXBObjec
 				case  12 :
 					attIdx = context.getAttribute("", "username");
 					if (attIdx >= 0) {
-						eatText4(context.eatAttribute(attIdx));
+						eatUsername(context.eatAttribute(attIdx));
 						state = 15;
 						continue outer;
 					}
@@ -382,7 +382,7 @@ public class CaTissueInstanceTypeImpl implements CaTissueInstanceType, JAXBObjec
 				case  15 :
 					int idx_2 = context.getAttribute("", "version");
 					if (idx_2 >= 0) {
-						eatText5(context.eatAttribute(idx_2));
+						eatVersion(context.eatAttribute(idx_2));
 						state = 18;
 						continue outer;
 					}
@@ -454,7 +454,7 @@ public class CaTissueInstanceTypeImpl implements CaTissueInstanceType, JAXBObjec
 				case  0 :
 					int idx_1 = context.getAttribute("", "comments");
 					if (idx_1 >= 0) {
-						eatText2(context.eatAttribute(idx_1));
+						eatComments(context.eatAttribute(idx_1));
 						state = 3;
 						continue outer;
 					}
@@ -469,7 +469,7 @@ public class CaTissueInstanceTypeImpl implements CaTissueInstanceType, JAXBObjec
 				case  3 :
 					attIdx = context.getAttribute("", "host");
 					if (attIdx >= 0) {
-						eatText3(context.eatAttribute(attIdx));
+						eatHost(context.eatAttribute(attIdx));
 						state = 6;
 						continue outer;
 					}
@@ -483,7 +483,7 @@ public class CaTissueInstanceTypeImpl implements CaTissueInstanceType, JAXBObjec
 				case  6 :
 					attIdx = context.getAttribute("", "name");
 					if (attIdx >= 0) {
-						eatText6(context.eatAttribute(attIdx));
+						eatName(context.eatAttribute(attIdx));
 						state = 9;
 						continue outer;
 					}
@@ -497,7 +497,7 @@ public class CaTissueInstanceTypeImpl implements CaTissueInstanceType, JAXBObjec
 				case  9 :
 					attIdx = context.getAttribute("", "password");
 					if (attIdx >= 0) {
-						eatText1(context.eatAttribute(attIdx));
+						eatPassword(context.eatAttribute(attIdx));
 						state = 12;
 						continue outer;
 					}
@@ -511,7 +511,7 @@ public class CaTissueInstanceTypeImpl implements CaTissueInstanceType, JAXBObjec
 				case  12 :
 					attIdx = context.getAttribute("", "username");
 					if (attIdx >= 0) {
-						eatText4(context.eatAttribute(attIdx));
+						eatUsername(context.eatAttribute(attIdx));
 						state = 15;
 						continue outer;
 					}
@@ -525,7 +525,7 @@ public class CaTissueInstanceTypeImpl implements CaTissueInstanceType, JAXBObjec
 				case  15 :
 					int idx_2 = context.getAttribute("", "version");
 					if (idx_2 >= 0) {
-						eatText5(context.eatAttribute(idx_2));
+						eatVersion(context.eatAttribute(idx_2));
 						state = 18;
 						continue outer;
 					}
@@ -554,75 +554,75 @@ public class CaTissueInstanceTypeImpl implements CaTissueInstanceType, JAXBObjec
 					case  0 :
 						int idx_1 = context.getAttribute("", "comments");
 						if (idx_1 >= 0) {
-							eatText2(context.eatAttribute(idx_1));
+							eatComments(context.eatAttribute(idx_1));
 							state = 3;
 							continue outer;
 						}
 						state = 3;
 						continue outer;
 					case  1 :
-						eatText2(value);
+						eatComments(value);
 						state = 2;
 						return;
 					case  3 :
 						attIdx = context.getAttribute("", "host");
 						if (attIdx >= 0) {
-							eatText3(context.eatAttribute(attIdx));
+							eatHost(context.eatAttribute(attIdx));
 							state = 6;
 							continue outer;
 						}
 						break outer;
 					case  4 :
-						eatText3(value);
+						eatHost(value);
 						state = 5;
 						return;
 					case  6 :
 						attIdx = context.getAttribute("", "name");
 						if (attIdx >= 0) {
-							eatText6(context.eatAttribute(attIdx));
+							eatName(context.eatAttribute(attIdx));
 							state = 9;
 							continue outer;
 						}
 						break outer;
 					case  7 :
-						eatText6(value);
+						eatName(value);
 						state = 8;
 						return;
 					case  9 :
 						attIdx = context.getAttribute("", "password");
 						if (attIdx >= 0) {
-							eatText1(context.eatAttribute(attIdx));
+							eatPassword(context.eatAttribute(attIdx));
 							state = 12;
 							continue outer;
 						}
 						break outer;
 					case  10 :
-						eatText1(value);
+						eatPassword(value);
 						state = 11;
 						return;
 					case  12 :
 						attIdx = context.getAttribute("", "username");
 						if (attIdx >= 0) {
-							eatText4(context.eatAttribute(attIdx));
+							eatUsername(context.eatAttribute(attIdx));
 							state = 15;
 							continue outer;
 						}
 						break outer;
 					case  13 :
-						eatText4(value);
+						eatUsername(value);
 						state = 14;
 						return;
 					case  15 :
 						int idx_2 = context.getAttribute("", "version");
 						if (idx_2 >= 0) {
-							eatText5(context.eatAttribute(idx_2));
+							eatVersion(context.eatAttribute(idx_2));
 							state = 18;
 							continue outer;
 						}
 						state = 18;
 						continue outer;
 					case  16 :
-						eatText5(value);
+						eatVersion(value);
 						state = 17;
 						return;
 					case  18 :
